@@ -1,0 +1,10 @@
+package com.alvivex.aliyun.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调
+ */
+public class  WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
